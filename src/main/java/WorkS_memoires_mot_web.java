@@ -18,8 +18,6 @@ int diameter=10;
  * frame relies on.
  */
 public void setup(){
-	// The clearing rect in draw() hard-codes these same 800 by 600. If one changes without the
-	// other, dots from earlier frames stay visible in the uncovered area.
 	size(800,600);
 	background(0);
 	// Without this, every dot gets the default black outline, and the lit dots look smaller.
@@ -43,7 +41,7 @@ fill(0);
 	// This covers the whole canvas before any dot is drawn, so lit dots from the previous second
 	// are wiped out. If it comes after the dots, or is left out, old white dots build up from
 	// frame to frame.
-	rect(0,0,800,600);
+	rect(0,0,width,height);
 
 	
 	
